@@ -63,7 +63,7 @@ public class com_sun_media_jai_codecimpl_util_Installer extends oracle.jaccelera
   };
   /**
    * Nine records of three fields. A nested class name changes form in its entry name:
-   * "PropertyUtil$1" becomes "PropertyUtil_8_1", with "$" written as "_8". The module name is "-"
+   * "PropertyUtil$1" becomes "PropertyUtil_8_1", with "$" written as "_8_". The module name is "-"
    * plus the token plus "-ordsys-" plus the package with dots as dashes, and it is the same for
    * every class.
    */
