@@ -127,13 +127,12 @@ public class com_sun_media_jai_iterator_Installer extends Installer implements D
 	 * hands back its log string unchanged. Exceptions propagate to the caller.
 	 */
 	public String runAndReport() throws Exception {
-		String logString= run(packageName,
-		                    schema,
-		                    libraryName,
-		                    platformDescription,
-		                    fragileSetCheckList,
-		                    moduleClassAttributes);
-		return logString;
+		return run(packageName,
+		           schema,
+		           libraryName,
+		           platformDescription,
+		           fragileSetCheckList,
+		           moduleClassAttributes);
     }
 	
 	/**
